@@ -31,7 +31,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.phoneproject");
         sites[1].callCurrent(this, (int) 33);
@@ -42,7 +42,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

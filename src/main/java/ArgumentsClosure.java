@@ -32,7 +32,7 @@ public final class ArgumentsClosure extends Closure implements GeneratedClosure,
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // arguments += ["room.schemaLocation": "$projectDir/schemas".toString()]
         Object arguments = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"room.schemaLocation", sites[2].call(new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/schemas"}))}));
@@ -41,7 +41,7 @@ public final class ArgumentsClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

@@ -2,6 +2,7 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -30,12 +31,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new AndroidClosure(this, this));
-        sites[1].callCurrent(this, new DependenciesClosure(this, this));
-        // Site indices follow $createCallSiteArray_1: 0 is "android", 1 is "dependencies", 2 is
-        // "task". Reordering one side alone calls the wrong method.
-        return sites[2].callCurrent(this, "prepareKotlinBuildScriptModel", new PrepareKotlinBuildScriptModelClosure(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new AndroidClosure(this, this));
+            sites[1].callCurrent(this, new DependenciesClosure(this, this));
+            // Site indices follow $createCallSiteArray_1: 0 is "android", 1 is "dependencies", 2 is
+            // "task". Reordering one side alone calls the wrong method.
+            return sites[2].callCurrent(this, "prepareKotlinBuildScriptModel", new PrepareKotlinBuildScriptModelClosure(this, this));
+        } catch (Throwable t) {
+            // Script.run() declares nothing: rethrow as it is, unwrapped, as Groovy does
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

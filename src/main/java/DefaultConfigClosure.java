@@ -31,7 +31,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.phoneproject");
         sites[1].callCurrent(this, (int) 24);
@@ -43,7 +43,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
