@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.phoneproject");
-        sites[1].callCurrent(this, (int) 33);
+        sites[1].callCurrent(this, 33);
         sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
         sites[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
         sites[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

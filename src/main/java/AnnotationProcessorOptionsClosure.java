@@ -39,7 +39,7 @@ public final class AnnotationProcessorOptionsClosure extends Closure implements 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

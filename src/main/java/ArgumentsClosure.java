@@ -36,14 +36,14 @@ public final class ArgumentsClosure extends Closure implements GeneratedClosure,
         CallSite[] sites = $getCallSiteArray();
         // arguments += ["room.schemaLocation": "$projectDir/schemas".toString()]
         Object arguments = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"room.schemaLocation", sites[2].call(new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/schemas"}))}));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arguments, ArgumentsClosure.class, this, (String)"arguments");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(arguments, ArgumentsClosure.class, this, "arguments");
         return arguments;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

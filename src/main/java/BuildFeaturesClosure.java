@@ -39,7 +39,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

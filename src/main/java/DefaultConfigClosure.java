@@ -34,9 +34,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.phoneproject");
-        sites[1].callCurrent(this, (int) 24);
-        sites[2].callCurrent(this, (int) 31);
-        sites[3].callCurrent(this, (int) 1);
+        sites[1].callCurrent(this, 24);
+        sites[2].callCurrent(this, 31);
+        sites[3].callCurrent(this, 1);
         sites[4].callCurrent(this, "1.0");
         sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         return sites[6].callCurrent(this, new AnnotationProcessorOptionsClosure(this, this.getThisObject()));
@@ -45,7 +45,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

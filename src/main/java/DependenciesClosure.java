@@ -52,7 +52,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

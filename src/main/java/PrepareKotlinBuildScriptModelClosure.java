@@ -39,7 +39,7 @@ public final class PrepareKotlinBuildScriptModelClosure extends Closure implemen
     @Generated
     public Object doCall() {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

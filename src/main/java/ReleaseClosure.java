@@ -40,7 +40,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
